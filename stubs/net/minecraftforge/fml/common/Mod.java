@@ -1,0 +1,17 @@
+package net.minecraftforge.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/** Stand-in for Forge's mod annotation. */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+    String modid();
+    String name();
+    String version();
+    String acceptedMinecraftVersions();
+    String dependencies();
+
+    @Retention(RetentionPolicy.RUNTIME)
+    public @interface EventHandler { }
+}

@@ -1,0 +1,4 @@
+package net.minecraftforge.fml.common.event;
+
+/** Stand-in for Forge's pre-init event. */
+public class FMLPreInitializationEvent { }
