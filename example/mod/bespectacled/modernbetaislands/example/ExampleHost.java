@@ -26,11 +26,12 @@ public class ExampleHost {
     /** Every 2 chunks: '#' own height, '~' ocean, '+' between. */
     public static String map(GeneratorSettings settings, long seed) {
         NoiseHeightSampler sampler = ModernBetaRegistries.NOISE_HEIGHT_SAMPLER.get(SettingTags.ISLAND_SAMPLER).apply(seed, settings);
+        float oceanDepth = settings.getFloatProperty(SettingTags.OCEAN_DEPTH);
         StringBuilder map = new StringBuilder();
         for (int z = -1024; z <= 1024; z += 32) {
             for (int x = -1024; x <= 1024; x += 32) {
                 double depth = sampler.sample(new NoiseHeight(0.0, 1.0), x, z).depth;
-                map.append(depth == 0.0 ? '#' : depth == sampler.sample(new NoiseHeight(1.0, 1.0), x, z).depth ? '~' : '+');
+                map.append(depth == 0.0 ? '#' : depth == oceanDepth ? '~' : '+');
             }
             map.append('\n');
         }
